@@ -5,17 +5,7 @@ public class ResourceLocation {
 	private final String name;
 
 	public ResourceLocation(String name) {
-		this.name = name.contains(":") ? name : "minecraft:" + name;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && name.equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return name.hashCode();
+		this.name = name;
 	}
 
 	@Override
